@@ -22,16 +22,16 @@ public class StalinabadSveviaModModEntities {
 	 * client-side copy with the same constructor.
 	 */
 	public static final RegistryObject<EntityType<StalinEntity>> STALIN = register("stalin",
-			EntityType.Builder.m_20704_(StalinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalinEntity::new).m_20719_()
+			EntityType.Builder.<StalinEntity>m_20704_(StalinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalinEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MileiEntity>> MILEI = register("milei",
-			EntityType.Builder.m_20704_(MileiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MileiEntity::new).m_20719_()
+			EntityType.Builder.<MileiEntity>m_20704_(MileiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MileiEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike the two CREATURE types, this one is MONSTER, has no m_20719_ call and is 2.9 tall.
 	 */
 	public static final RegistryObject<EntityType<EndermanbiancoEntity>> ENDERMANBIANCO = register("endermanbianco",
-			EntityType.Builder.m_20704_(EndermanbiancoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndermanbiancoEntity::new)
+			EntityType.Builder.<EndermanbiancoEntity>m_20704_(EndermanbiancoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndermanbiancoEntity::new)
 					.m_20699_(0.6f, 2.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,9 @@
+package net.mcreator.stalinabadsveviamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class Euri10Item extends Item {
+	public Euri10Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+
+	public Block(Properties properties) { }
+
+	public BlockState m_49966_() { return new BlockState(); }
+
+	public Item m_5456_() { return item; }
+}
