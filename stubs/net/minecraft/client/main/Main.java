@@ -32,8 +32,9 @@ public class Main {
 
 	public static void load(Dist dist) throws Exception {
 		var loader = Main.class.getClassLoader();
-		var modId = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).split("modId=\"")[1].split("\"")[0];
-		var root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		var toml = loader.getResource("META-INF/mods.toml");
+		var modId = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
+		var root = Path.of(toml.toURI()).getParent().getParent();
 		var bus = new IEventBus();
 		FMLJavaModLoadingContext.modEventBus = bus;
 		var subscribers = new ArrayList<Class<?>>();
